@@ -52,8 +52,8 @@ public class LayerDefinitions {
 		gen halfDefinition = gen.a(gbr.a(HALF_DEFORMATION), 64, 32);
 		gen gbzDefinition = gbz.a();
 		gen gdbDefinition = gdb.c();
-		gen fzvTiny = gen.a(fzv.a(gel.a), 64, 64);
-		gen fzvTinyAlt = gen.a(fzv.b(gel.a), 64, 64);
+		gen fzvA = gen.a(fzv.a(gel.a), 64, 64);
+		gen fzvB = gen.a(fzv.b(gel.a), 64, 64);
 		// Shared by gbtDefinition, gdrDefinition and the gdu.a() entry further down; scale6,
 		// scale10625 and scale12 follow the same pattern, each created just before the puts that
 		// use it.
@@ -215,8 +215,8 @@ public class LayerDefinitions {
 		builder.put(geg.aX, gbpA);
 		builder.put(geg.aY, gbpB);
 		builder.put(geg.aZ, gbzDefinition);
-		builder.put(geg.ba, fzvTiny);
-		builder.put(geg.bc, fzvTinyAlt);
+		builder.put(geg.ba, fzvA);
+		builder.put(geg.bc, fzvB);
 		builder.put(geg.bb, gen.a(fzv.a(new gel(0.1F)), 64, 64));
 		builder.put(geg.bd, gen.a(fzv.b(new gel(0.1F)), 64, 64));
 		// The six entries that follow pair scale10625 with cubeBase, halfDefinition and
@@ -296,8 +296,8 @@ public class LayerDefinitions {
 		builder.put(geg.cF, gdaDefinition);
 		builder.put(geg.cI, halfDefinition);
 		builder.put(geg.cJ, unitDefinition);
-		builder.put(geg.cG, fzvTiny);
-		builder.put(geg.cH, fzvTinyAlt);
+		builder.put(geg.cG, fzvA);
+		builder.put(geg.cH, fzvB);
 		builder.put(geg.cK, gdbDefinition);
 		builder.put(geg.cL, gdd.b());
 		builder.put(geg.cM, gdd.a());
@@ -355,8 +355,8 @@ public class LayerDefinitions {
 		builder.put(geg.dJ, halfDefinition.a(gbs.i));
 		builder.put(geg.dK, unitDefinition.a(gbs.i));
 		builder.put(geg.dL, gdbB);
-		builder.put(geg.dM, fzvTiny);
-		builder.put(geg.dN, fzvTinyAlt);
+		builder.put(geg.dM, fzvA);
+		builder.put(geg.dN, fzvB);
 		builder.put(geg.dQ, gdyDefinition);
 		// gdy.a(HALF_DEFORMATION) and gdy.a(UNIT_DEFORMATION) are called again for dS and dT
 		// rather than reusing the dU and dV values, so those pairs come from separate calls.
