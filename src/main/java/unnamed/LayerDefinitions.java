@@ -73,7 +73,6 @@ public class LayerDefinitions {
 		gen gcbSmall = gcbDefinition.a(gar.a);
 		gen gcbSmallOffset = gen.a(gcb.a(new gel(0.01F)), 64, 32).a(gar.a);
 		gen gchDefinition = gen.a(gch.a(gel.a), 64, 64);
-		gen gcgDefinition = gen.a(gcg.a(), 64, 64);
 		gen gdbB = gdb.b();
 		gen gbxDefinition = gbx.a(gel.a);
 		gen gbxHalf = gbx.a(new gel(0.5F));
@@ -261,7 +260,7 @@ public class LayerDefinitions {
 		builder.put(geg.bO, gchDefinition.a(gbs.i));
 		builder.put(geg.bP, halfDefinition.a(gbs.i));
 		builder.put(geg.bQ, slightlyLarger.a(gbs.i));
-		builder.put(geg.bU, gcgDefinition);
+		builder.put(geg.bU, gen.a(gcg.a(), 64, 64));
 		builder.put(geg.ca, gbtDefinition);
 		builder.put(geg.cb, gen.a(gck.a(gel.a, false), 64, 64));
 		builder.put(geg.cd, gcj.a());
